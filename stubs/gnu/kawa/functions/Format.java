@@ -1,0 +1,14 @@
+// Stand-in for the Kawa Scheme runtime's gnu.kawa.functions.Format, written for this project: only
+// the ~A directive, each value's display form.
+package gnu.kawa.functions;
+
+public class Format {
+  public static String formatToString(int column, String format, Object... args) {
+    String[] parts = format.split("~A", -1);
+    StringBuilder text = new StringBuilder(parts[0]);
+    for (int i = 1; i < parts.length; i++) {
+      text.append(args[i - 1]).append(parts[i]);
+    }
+    return text.toString();
+  }
+}

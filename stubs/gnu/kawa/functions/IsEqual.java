@@ -1,0 +1,14 @@
+// Stand-in for the Kawa Scheme runtime's gnu.kawa.functions.IsEqual, written for this project:
+// Scheme's equal?, under which texts are equal by their characters.
+package gnu.kawa.functions;
+
+import java.util.Objects;
+
+public class IsEqual {
+  public static boolean apply(Object a, Object b) {
+    if (a instanceof CharSequence && b instanceof CharSequence) {
+      return a.toString().equals(b.toString());
+    }
+    return Objects.equals(a, b);
+  }
+}
