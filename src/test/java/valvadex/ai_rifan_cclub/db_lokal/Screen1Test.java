@@ -64,14 +64,15 @@ public class Screen1Test {
     return new TreeMap<>(store().getAll());
   }
 
-  private <T extends TextView> List<T> views(Class<T> type, String shown) {
+  /** The views of that type on the screen that show that text or hint, or all of them for null. */
+  private <T extends View> List<T> views(Class<T> type, String shown) {
     List<T> found = new ArrayList<>();
     collect(screen.getWindow().getDecorView(), type, shown, found);
     return found;
   }
 
-  private static <T extends TextView> void collect(View view, Class<T> type, String shown, List<T> found) {
-    if (type.isInstance(view) && (shown.equals(((TextView) view).getText().toString())
+  private static <T extends View> void collect(View view, Class<T> type, String shown, List<T> found) {
+    if (type.isInstance(view) && (shown == null || shown.equals(((TextView) view).getText().toString())
         || shown.equals(String.valueOf(((TextView) view).getHint())))) {
       found.add(type.cast(view));
     }
@@ -89,20 +90,7 @@ public class Screen1Test {
   }
 
   private ListView list() {
-    return find(screen.getWindow().getDecorView());
-  }
-
-  private static ListView find(View view) {
-    if (view instanceof ListView) {
-      return (ListView) view;
-    }
-    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-      ListView found = find(((ViewGroup) view).getChildAt(i));
-      if (found != null) {
-        return found;
-      }
-    }
-    return null;
+    return views(ListView.class, null).get(0);
   }
 
   private List<Object> rows() {
