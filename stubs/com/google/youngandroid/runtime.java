@@ -155,18 +155,17 @@ public class runtime implements Runnable {
 
   /** The component, or the one bound to that name in the current form. */
   private static Object lookupComponent(Object component) throws Throwable {
-    return component instanceof Symbol ? callForm("lookupInFormEnvironment", component) : component;
+    return component instanceof Symbol ? call($Stthis$Mnform$St, "lookupInFormEnvironment", component) : component;
   }
 
-  /** Calls the current form's method of that name. */
-  private static Object callForm(String method, Object... args) throws Throwable {
-    return ((Procedure) GetNamedPart.getNamedPart.apply2($Stthis$Mnform$St, method)).applyN(args);
+  /** Calls the object's method of that name. */
+  private static Object call(Object object, Object method, Object... args) throws Throwable {
+    return ((Procedure) GetNamedPart.getNamedPart.apply2(object, method)).applyN(args);
   }
 
   public static Object callComponentMethod(Object component, Object method, Object args, Object types)
       throws Throwable {
-    Object[] values = coerceArgs(args, types, method);
-    return ((Procedure) GetNamedPart.getNamedPart.apply2(lookupComponent(component), method)).applyN(values);
+    return call(lookupComponent(component), method, coerceArgs(args, types, method));
   }
 
   public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type)
@@ -205,11 +204,11 @@ public class runtime implements Runnable {
   }
 
   public static Object addGlobalVarToCurrentFormEnvironment(Object symbol, Object value) throws Throwable {
-    return callForm("addToGlobalVarEnvironment", symbol, value);
+    return call($Stthis$Mnform$St, "addToGlobalVarEnvironment", symbol, value);
   }
 
   public static Object addToCurrentFormEnvironment(Object symbol, Object value) throws Throwable {
-    return callForm("addToFormEnvironment", symbol, value);
+    return call($Stthis$Mnform$St, "addToFormEnvironment", symbol, value);
   }
 
   /**
