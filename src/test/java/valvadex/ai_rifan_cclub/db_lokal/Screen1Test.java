@@ -10,7 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -38,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -46,6 +49,7 @@ public class Screen1Test {
   private static final String BUDI = "NIK :1234567890\nNama :Budi\nUmur :21";
   private static final String SITI = "NIK :2222222222\nNama :Siti\nUmur :30";
 
+  private ActivityController<Screen1> controller;
   private Screen1 screen;
 
   private static SharedPreferences store() {
@@ -57,7 +61,8 @@ public class Screen1Test {
     for (String record : records) {
       store().edit().putString(record.substring(5, record.indexOf('\n')), record).commit();
     }
-    screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    controller = Robolectric.buildActivity(Screen1.class).setup();
+    screen = controller.get();
   }
 
   private static Map<String, ?> stored() {
@@ -145,6 +150,8 @@ public class Screen1Test {
   public void saveStoresTheRecordUnderItsNikAndListsIt() {
     start();
     fill("1234567890", "Budi", "21");
+    // Enter moves on; it types no line break that would shift the record's lines.
+    field("Nama").dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
     tap(button("Simpan"));
     assertEquals(Map.of("1234567890", BUDI), stored());
     assertEquals(Arrays.asList(BUDI), rows());
@@ -156,6 +163,11 @@ public class Screen1Test {
   public void pickingARowFillsTheFieldsInEditMode() {
     start(BUDI, SITI);
     pick(1);
+    // The screen keeps the picked record when its window changes size, as in split screen.
+    Configuration split = new Configuration(screen.getResources().getConfiguration());
+    split.screenHeightDp /= 2;
+    controller.configurationChange(split);
+    screen = controller.get();
     assertEquals("2222222222", field("NIK").getText().toString());
     assertEquals("Siti", field("Nama").getText().toString());
     assertEquals("30", field("Umur").getText().toString());

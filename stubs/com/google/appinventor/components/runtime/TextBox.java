@@ -1,5 +1,5 @@
 // Stand-in, written for this project, for the component framework's
-// com.google.appinventor.components.runtime.TextBox: a field to type in.
+// com.google.appinventor.components.runtime.TextBox: a field of one line to type in.
 package com.google.appinventor.components.runtime;
 
 import android.widget.EditText;
@@ -7,6 +7,7 @@ import android.widget.EditText;
 public class TextBox extends AndroidViewComponent {
   public TextBox(ComponentContainer container) {
     super(container, new EditText(container.$form()));
+    ((EditText) view).setSingleLine();
   }
 
   public String Text() {
