@@ -17,19 +17,19 @@ public class Screen1$frame2 extends ModuleBody {
   /**
    * Applied to each stored tag. The selector must match the checks in apply1 and match1.
    */
-  final ModuleMethod proc$Fn33 = new ModuleMethod(this, 1, Screen1.PROC_SYMBOL, 4097);
+  final ModuleMethod checkTagProc = new ModuleMethod(this, 1, Screen1.PROC_SYMBOL, 4097);
 
   /**
    * Sets $cek to TRUE when the tag is the same text as TextBox1's.
    */
-  public Object lambda$Fn33(Object $tag) throws Throwable {
+  public Object checkTag(Object $tag) throws Throwable {
     if (runtime.callYailPrimitive(strings.string$Eq$Qu,
           LList.list2($tag instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Screen1.TAG_SYMBOL), " is not bound in the current context"),
             "Unbound Variable") : $tag,
             runtime.getProperty$1(Screen1.TEXTBOX1_NAME, Screen1.PROP_TEXT)),
-          Screen1.FORM_369896, "compare texts") != Boolean.FALSE) {
+          Screen1.COMPARE_TAG_TYPES, "compare texts") != Boolean.FALSE) {
       $cek = Boolean.TRUE;
     }
     return null;
@@ -37,7 +37,7 @@ public class Screen1$frame2 extends ModuleBody {
 
   @Override
   public Object apply1(ModuleMethod moduleMethod, Object arg0) throws Throwable {
-    return moduleMethod.selector == 1 ? lambda$Fn33(arg0) : super.apply1(moduleMethod, arg0);
+    return moduleMethod.selector == 1 ? checkTag(arg0) : super.apply1(moduleMethod, arg0);
   }
 
   @Override

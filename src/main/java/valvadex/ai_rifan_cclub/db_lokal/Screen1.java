@@ -164,92 +164,92 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Object value = runtime.addComponentWithinRepl(
         SCREEN1_NAME,
-        LABEL_CLASS_1,
+        LABEL1_CLASS_REPL,
         LABEL1_NAME,
         label1ReplInit
       );
       Values.writeValues(value, $result);
     }
     else {
-      addToComponents(SCREEN1_NAME, LABEL_CLASS_2, LABEL1_NAME, label1Init);
+      addToComponents(SCREEN1_NAME, LABEL1_CLASS, LABEL1_NAME, label1Init);
     }
     TextBox1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Object value = runtime.addComponentWithinRepl(
         SCREEN1_NAME,
-        TEXTBOX_CLASS_1,
+        TEXTBOX1_CLASS_REPL,
         TEXTBOX1_NAME,
         textBox1ReplInit
       );
       Values.writeValues(value, $result);
     }
     else {
-      addToComponents(SCREEN1_NAME, TEXTBOX_CLASS_2, TEXTBOX1_NAME, textBox1Init);
+      addToComponents(SCREEN1_NAME, TEXTBOX1_CLASS, TEXTBOX1_NAME, textBox1Init);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Object value = runtime.addComponentWithinRepl(
         SCREEN1_NAME,
-        LABEL_CLASS_3,
+        LABEL2_CLASS_REPL,
         LABEL2_NAME,
         label2ReplInit
       );
       Values.writeValues(value, $result);
     }
     else {
-      addToComponents(SCREEN1_NAME, LABEL_CLASS_4, LABEL2_NAME, label2Init);
+      addToComponents(SCREEN1_NAME, LABEL2_CLASS, LABEL2_NAME, label2Init);
     }
     TextBox2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Object value = runtime.addComponentWithinRepl(
         SCREEN1_NAME,
-        TEXTBOX_CLASS_3,
+        TEXTBOX2_CLASS_REPL,
         TEXTBOX2_NAME,
         textBox2ReplInit
       );
       Values.writeValues(value, $result);
     }
     else {
-      addToComponents(SCREEN1_NAME, TEXTBOX_CLASS_4, TEXTBOX2_NAME, textBox2Init);
+      addToComponents(SCREEN1_NAME, TEXTBOX2_CLASS, TEXTBOX2_NAME, textBox2Init);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Object value = runtime.addComponentWithinRepl(
         SCREEN1_NAME,
-        LABEL_CLASS_5,
+        LABEL3_CLASS_REPL,
         LABEL3_NAME,
         label3ReplInit
       );
       Values.writeValues(value, $result);
     }
     else {
-      addToComponents(SCREEN1_NAME, LABEL_CLASS_6, LABEL3_NAME, label3Init);
+      addToComponents(SCREEN1_NAME, LABEL3_CLASS, LABEL3_NAME, label3Init);
     }
     TextBox3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Object value = runtime.addComponentWithinRepl(
         SCREEN1_NAME,
-        TEXTBOX_CLASS_5,
+        TEXTBOX3_CLASS_REPL,
         TEXTBOX3_NAME,
         textBox3ReplInit
       );
       Values.writeValues(value, $result);
     }
     else {
-      addToComponents(SCREEN1_NAME, TEXTBOX_CLASS_6, TEXTBOX3_NAME, textBox3Init);
+      addToComponents(SCREEN1_NAME, TEXTBOX3_CLASS, TEXTBOX3_NAME, textBox3Init);
     }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Object value = runtime.addComponentWithinRepl(
         SCREEN1_NAME,
-        HA_CLASS_1,
+        HA1_CLASS_REPL,
         HA1_NAME,
         horizontalArrangement1ReplInit
       );
       Values.writeValues(value, $result);
     }
     else {
-      addToComponents(SCREEN1_NAME, HA_CLASS_2, HA1_NAME, horizontalArrangement1Init);
+      addToComponents(SCREEN1_NAME, HA1_CLASS, HA1_NAME, horizontalArrangement1Init);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -258,7 +258,7 @@ public class Screen1 extends Form implements Runnable {
       // is made.
       Object value = runtime.addComponentWithinRepl(
         HA1_NAME,
-        BUTTON_CLASS_1,
+        BUTTON1_CLASS_REPL,
         BUTTON1_NAME,
         button1ReplInit
       );
@@ -267,7 +267,7 @@ public class Screen1 extends Form implements Runnable {
     else {
       // The button must stay queued after HorizontalArrangement1. $define creates components in
       // queue order and looks up the container by name.
-      addToComponents(HA1_NAME, BUTTON_CLASS_2, BUTTON1_NAME, button1Init);
+      addToComponents(HA1_NAME, BUTTON1_CLASS, BUTTON1_NAME, button1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(HANDLER_BUTTON1_CLICK, Button1$Click);
@@ -289,14 +289,14 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Object value = runtime.addComponentWithinRepl(
         HA1_NAME,
-        BUTTON_CLASS_3,
+        BUTTON2_CLASS_REPL,
         BUTTON2_NAME,
         button2ReplInit
       );
       Values.writeValues(value, $result);
     }
     else {
-      addToComponents(HA1_NAME, BUTTON_CLASS_4, BUTTON2_NAME, button2Init);
+      addToComponents(HA1_NAME, BUTTON2_CLASS, BUTTON2_NAME, button2Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(HANDLER_BUTTON2_CLICK, Button2$Click);
@@ -318,14 +318,14 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Object value = runtime.addComponentWithinRepl(
         HA1_NAME,
-        BUTTON_CLASS_5,
+        BUTTON3_CLASS_REPL,
         BUTTON3_NAME,
         button3ReplInit
       );
       Values.writeValues(value, $result);
     }
     else {
-      addToComponents(HA1_NAME, BUTTON_CLASS_6, BUTTON3_NAME, button3Init);
+      addToComponents(HA1_NAME, BUTTON3_CLASS, BUTTON3_NAME, button3Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(HANDLER_BUTTON3_CLICK, Button3$Click);
@@ -347,14 +347,14 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Object value = runtime.addComponentWithinRepl(
         HA1_NAME,
-        BUTTON_CLASS_7,
+        BUTTON4_CLASS_REPL,
         BUTTON4_NAME,
         button4ReplInit
       );
       Values.writeValues(value, $result);
     }
     else {
-      addToComponents(HA1_NAME, BUTTON_CLASS_8, BUTTON4_NAME, button4Init);
+      addToComponents(HA1_NAME, BUTTON4_CLASS, BUTTON4_NAME, button4Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(HANDLER_BUTTON4_CLICK, Button4$Click);
@@ -376,14 +376,14 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Object value = runtime.addComponentWithinRepl(
         SCREEN1_NAME,
-        LISTVIEW_CLASS_1,
+        LISTVIEW1_CLASS_REPL,
         LISTVIEW1_NAME,
         listView1ReplInit
       );
       Values.writeValues(value, $result);
     }
     else {
-      addToComponents(SCREEN1_NAME, LISTVIEW_CLASS_2, LISTVIEW1_NAME, listView1Init);
+      addToComponents(SCREEN1_NAME, LISTVIEW1_CLASS, LISTVIEW1_NAME, listView1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(HANDLER_LISTVIEW1_AFTER_PICKING, ListView1$AfterPicking);
@@ -405,7 +405,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Object value = runtime.addComponentWithinRepl(
         SCREEN1_NAME,
-        TINYDB_CLASS_1,
+        TINYDB1_CLASS_REPL,
         TINYDB1_NAME,
         Boolean.FALSE
       );
@@ -415,7 +415,7 @@ public class Screen1 extends Form implements Runnable {
       // FALSE means no init thunk. $define skips property setup for this component.
       addToComponents(
         SCREEN1_NAME,
-        TINYDB_CLASS_2,
+        TINYDB1_CLASS,
         TINYDB1_NAME,
         Boolean.FALSE
       );
@@ -424,7 +424,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Object value = runtime.addComponentWithinRepl(
         SCREEN1_NAME,
-        NOTIFIER_CLASS_1,
+        NOTIFIER1_CLASS_REPL,
         NOTIFIER1_NAME,
         Boolean.FALSE
       );
@@ -433,7 +433,7 @@ public class Screen1 extends Form implements Runnable {
     else {
       addToComponents(
         SCREEN1_NAME,
-        NOTIFIER_CLASS_2,
+        NOTIFIER1_CLASS,
         NOTIFIER1_NAME,
         Boolean.FALSE
       );
@@ -476,11 +476,11 @@ public class Screen1 extends Form implements Runnable {
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(parts, runtime.getProperty$1(TEXTBOX1_NAME, PROP_TEXT), "\n",
         "Nama :", runtime.getProperty$1(TEXTBOX2_NAME, PROP_TEXT)), "\n"), "Umur :"),
         runtime.getProperty$1(TEXTBOX3_NAME, PROP_TEXT));
-    // string-append gets the 8 parts as 8 separate arguments, and FORM_37164_A lists one text type
-    // per argument. Adding or removing a part means changing that type list too. StoreValue then
-    // receives the tag and the joined text.
+    // string-append gets the 8 parts as 8 separate arguments, and SAVE_JOIN_TYPES_REPL lists one
+    // text type per argument. Adding or removing a part means changing that type list too.
+    // StoreValue then receives the tag and the joined text.
     return runtime.callComponentMethod(TINYDB1_NAME, METHOD_STORE_VALUE,
-        LList.list2(key, runtime.callYailPrimitive(strings.string$Mnappend, parts, FORM_37164_A, "join")), FORM_37217_A);
+        LList.list2(key, runtime.callYailPrimitive(strings.string$Mnappend, parts, SAVE_JOIN_TYPES_REPL, "join")), STORE_VALUE_TYPES_REPL);
   }
 
   static Procedure saveThunkBody() {
@@ -498,7 +498,7 @@ public class Screen1 extends Form implements Runnable {
         "Nama :", runtime.getProperty$1(TEXTBOX2_NAME, PROP_TEXT)), "\n"), "Umur :"),
         runtime.getProperty$1(TEXTBOX3_NAME, PROP_TEXT));
     return runtime.callComponentMethod(TINYDB1_NAME, METHOD_STORE_VALUE,
-        LList.list2(key, runtime.callYailPrimitive(strings.string$Mnappend, parts, FORM_37164_B, "join")), FORM_37217_B);
+        LList.list2(key, runtime.callYailPrimitive(strings.string$Mnappend, parts, SAVE_JOIN_TYPES, "join")), STORE_VALUE_TYPES);
   }
 
   static Procedure updateThunkBody() {
@@ -512,7 +512,7 @@ public class Screen1 extends Form implements Runnable {
   static Object updateBody() throws Throwable {
     // The tag is read from TextBox1 before anything clears the text boxes. Callers must run this
     // before p$clear.
-    runtime.callComponentMethod(TINYDB1_NAME, METHOD_CLEAR_TAG, LList.list1(runtime.getProperty$1(TEXTBOX1_NAME, PROP_TEXT)), FORM_41074_B);
+    runtime.callComponentMethod(TINYDB1_NAME, METHOD_CLEAR_TAG, LList.list1(runtime.getProperty$1(TEXTBOX1_NAME, PROP_TEXT)), UPDATE_CLEAR_TAG_TYPES);
     // p$save is looked up in the form at call time. If it is unbound, the null value is applied
     // instead of a procedure.
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_SAVE_SYMBOL,
@@ -520,7 +520,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object updateReplBody() throws Throwable {
-    runtime.callComponentMethod(TINYDB1_NAME, METHOD_CLEAR_TAG, LList.list1(runtime.getProperty$1(TEXTBOX1_NAME, PROP_TEXT)), FORM_41074_A);
+    runtime.callComponentMethod(TINYDB1_NAME, METHOD_CLEAR_TAG, LList.list1(runtime.getProperty$1(TEXTBOX1_NAME, PROP_TEXT)), UPDATE_CLEAR_TAG_TYPES_REPL);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_SAVE_SYMBOL,
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
@@ -550,7 +550,7 @@ public class Screen1 extends Form implements Runnable {
             LList.list2($tag instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(TAG_SYMBOL), " is not bound in the current context"),
-            "Unbound Variable") : $tag, ""), FORM_45383_A)), FORM_45398_A, "add items to list");
+            "Unbound Variable") : $tag, ""), GET_VALUE_TYPES_REPL)), ADD_ITEM_TYPES_REPL, "add items to list");
       }
 
       @Override
@@ -619,7 +619,7 @@ public class Screen1 extends Form implements Runnable {
             LList.list2($tag instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(TAG_SYMBOL), " is not bound in the current context"),
-            "Unbound Variable") : $tag, ""), FORM_45383_B)), FORM_45398_B, "add items to list");
+            "Unbound Variable") : $tag, ""), GET_VALUE_TYPES)), ADD_ITEM_TYPES, "add items to list");
       }
 
       @Override
@@ -798,12 +798,12 @@ public class Screen1 extends Form implements Runnable {
           LList.list2(
                   runtime.callYailPrimitive(strings.string$Mnlength,
                     LList.list1(runtime.getProperty$1(TEXTBOX1_NAME, PROP_TEXT)),
-                    FORM_368780,
+                    NIK_LENGTH_TYPES,
                     "length"), INT_10),
-          FORM_368802, "<") != Boolean.FALSE) {
+          NIK_SHORT_TYPES, "<") != Boolean.FALSE) {
       runtime.callComponentMethod
       (NOTIFIER1_NAME, METHOD_SHOW_ALERT, LList.list1
-        ("NIK Belum Lengkap!"), FORM_368920);
+        ("NIK Belum Lengkap!"), NIK_SHORT_ALERT_TYPES);
       return runtime.callComponentMethod
       (TEXTBOX1_NAME, METHOD_REQUEST_FOCUS, LList.Empty, LList.Empty);
     }
@@ -811,11 +811,11 @@ public class Screen1 extends Form implements Runnable {
           LList.list2(
                 runtime.callYailPrimitive(strings.string$Mnlength,
                   LList.list1(runtime.getProperty$1(TEXTBOX2_NAME, PROP_TEXT)),
-                  FORM_369153, "length"), INT_0),
-          FORM_369174, "=") != Boolean.FALSE) {
+                  NAMA_LENGTH_TYPES, "length"), INT_0),
+          NAMA_EMPTY_TYPES, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(NOTIFIER1_NAME,
         METHOD_SHOW_ALERT, LList.list1
-          ("Masukkkan Nama!"), FORM_369283);
+          ("Masukkkan Nama!"), NAMA_ALERT_TYPES);
       return runtime.callComponentMethod(TEXTBOX2_NAME,
         METHOD_REQUEST_FOCUS, LList.Empty, LList.Empty);
     }
@@ -823,11 +823,11 @@ public class Screen1 extends Form implements Runnable {
           LList.list2(
                 runtime.callYailPrimitive(strings.string$Mnlength,
                   LList.list1(runtime.getProperty$1(TEXTBOX3_NAME, PROP_TEXT)),
-                  FORM_369516, "length"), INT_0),
-          FORM_369537, "=") != Boolean.FALSE) {
+                  UMUR_LENGTH_TYPES, "length"), INT_0),
+          UMUR_EMPTY_TYPES, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(NOTIFIER1_NAME,
         METHOD_SHOW_ALERT, LList.list1
-          ("Masukkkan Umur!"), FORM_369646);
+          ("Masukkkan Umur!"), UMUR_ALERT_TYPES);
       return runtime.callComponentMethod(TEXTBOX3_NAME,
         METHOD_REQUEST_FOCUS, LList.Empty, LList.Empty);
     }
@@ -836,19 +836,19 @@ public class Screen1 extends Form implements Runnable {
       closureEnv.$cek = Boolean.FALSE;
       // $cek starts as FALSE and is compared with TRUE afterwards. With no stored tags it stays
       // FALSE and the save goes ahead.
-      runtime.yailForEach(closureEnv.proc$Fn33,
+      runtime.yailForEach(closureEnv.checkTagProc,
           runtime.callComponentMethod(TINYDB1_NAME, METHOD_GET_TAGS, LList.Empty, LList.Empty));
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(closureEnv.$cek instanceof Package
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
               runtime.getDisplayRepresentation(CEK_SYMBOL), " is not bound in the current context"),
               "Unbound Variable") : closureEnv.$cek, Boolean.TRUE),
-            FORM_370112, "=") != Boolean.FALSE) {
+            CEK_EQUAL_TYPES, "=") != Boolean.FALSE) {
         runtime.callComponentMethod(
           NOTIFIER1_NAME,
           METHOD_SHOW_ALERT,
           LList.list1("NIK Sudah Terdaftar!"),
-          FORM_370226
+          NIK_TAKEN_ALERT_TYPES
         );
         runtime.callComponentMethod(
           TEXTBOX1_NAME,
@@ -902,7 +902,7 @@ public class Screen1 extends Form implements Runnable {
           NOTIFIER1_NAME,
           METHOD_SHOW_ALERT,
           LList.list1("Data Berhasil Disimpan"),
-          FORM_370698
+          SAVED_ALERT_TYPES
         );
       }
     }
@@ -930,7 +930,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.$Stthe$Mnnull$Mnvalue$St));
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_CLEAR_SYMBOL,
         runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.callComponentMethod(NOTIFIER1_NAME, METHOD_SHOW_ALERT, LList.list1("Data Berhasil Diupdate"), FORM_413860);
+    return runtime.callComponentMethod(NOTIFIER1_NAME, METHOD_SHOW_ALERT, LList.list1("Data Berhasil Diupdate"), UPDATED_ALERT_TYPES);
   }
 
   static Object button3ReplInitBody() throws Throwable {
@@ -950,10 +950,10 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // The tag is read before p$clear runs. Swapping these two lines would clear the tag formed
     // from an empty string.
-    runtime.callComponentMethod(TINYDB1_NAME, METHOD_CLEAR_TAG, LList.list1(runtime.getProperty$1(TEXTBOX1_NAME, PROP_TEXT)), FORM_458852);
+    runtime.callComponentMethod(TINYDB1_NAME, METHOD_CLEAR_TAG, LList.list1(runtime.getProperty$1(TEXTBOX1_NAME, PROP_TEXT)), DELETE_CLEAR_TAG_TYPES);
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_CLEAR_SYMBOL,
         runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.callComponentMethod(NOTIFIER1_NAME, METHOD_SHOW_ALERT, LList.list1("Data Berhasil Dihapus"), FORM_458970);
+    runtime.callComponentMethod(NOTIFIER1_NAME, METHOD_SHOW_ALERT, LList.list1("Data Berhasil Dihapus"), DELETED_ALERT_TYPES);
     // Refreshing last also puts the buttons back into entry mode.
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_TAMPIL_DATA_SYMBOL,
         runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1008,7 +1008,7 @@ public class Screen1 extends Form implements Runnable {
     Object $tampung = runtime.callYailPrimitive(
             runtime.string$Mnsplit,
             LList.list2(runtime.getProperty$1(LISTVIEW1_NAME, PROP_SELECTION), "\n"),
-            FORM_541195,
+            SPLIT_TYPES,
             "split"
     );
     // Item 1 with every occurrence of NIK : removed gives the NIK. For example, NIK :1234567890
@@ -1023,13 +1023,13 @@ public class Screen1 extends Form implements Runnable {
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(TAMPUNG_SYMBOL), " is not bound in the current context"),
             "Unbound Variable") : $tampung, INT_1),
-        FORM_541407,
+        NIK_ITEM_TYPES,
         "select list item"
       ),
       "NIK :",
         ""
               ),
-              FORM_541454,
+              NIK_REPLACE_TYPES,
               "replace all"
         ), TYPE_TEXT);
     // Item 2 with Nama : removed gives the name.
@@ -1043,13 +1043,13 @@ public class Screen1 extends Form implements Runnable {
                   ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                   runtime.getDisplayRepresentation(TAMPUNG_SYMBOL), " is not bound in the current context"),
                   "Unbound Variable") : $tampung, INT_2),
-              FORM_541683,
+              NAMA_ITEM_TYPES,
         "select list item"
       ),
       "Nama :",
         ""
               ),
-              FORM_541731,
+              NAMA_REPLACE_TYPES,
               "replace all"
         ), TYPE_TEXT);
     // Item 3 with Umur : removed gives the age. An entry with fewer than 3 lines makes this list
@@ -1064,13 +1064,13 @@ public class Screen1 extends Form implements Runnable {
                   ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                   runtime.getDisplayRepresentation(TAMPUNG_SYMBOL), " is not bound in the current context"),
                   "Unbound Variable") : $tampung, INT_3),
-              FORM_541960,
+              UMUR_ITEM_TYPES,
         "select list item"
       ),
       "Umur :",
         ""
               ),
-              FORM_542008,
+              UMUR_REPLACE_TYPES,
               "replace all"
         ), TYPE_TEXT);
   }
@@ -1716,86 +1716,86 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYMBOL;
   static final SimpleSymbol ANDROID_LOG_FORM_SYMBOL;
   static final SimpleSymbol GET_SIMPLE_NAME_SYMBOL;
-  static final FString NOTIFIER_CLASS_2;
-  static final FString NOTIFIER_CLASS_1;
-  static final FString TINYDB_CLASS_2;
-  static final FString TINYDB_CLASS_1;
+  static final FString NOTIFIER1_CLASS;
+  static final FString NOTIFIER1_CLASS_REPL;
+  static final FString TINYDB1_CLASS;
+  static final FString TINYDB1_CLASS_REPL;
   static final SimpleSymbol EVENT_AFTER_PICKING;
   static final SimpleSymbol HANDLER_LISTVIEW1_AFTER_PICKING;
   static final SimpleSymbol TYPE_TEXT;
-  static final PairWithPosition FORM_542008;
+  static final PairWithPosition UMUR_REPLACE_TYPES;
   static final SimpleSymbol TYPE_LIST;
   static final SimpleSymbol TYPE_NUMBER;
-  static final PairWithPosition FORM_541960;
+  static final PairWithPosition UMUR_ITEM_TYPES;
   static final IntNum INT_3;
-  static final PairWithPosition FORM_541731;
-  static final PairWithPosition FORM_541683;
+  static final PairWithPosition NAMA_REPLACE_TYPES;
+  static final PairWithPosition NAMA_ITEM_TYPES;
   static final IntNum INT_2;
-  static final PairWithPosition FORM_541454;
-  static final PairWithPosition FORM_541407;
+  static final PairWithPosition NIK_REPLACE_TYPES;
+  static final PairWithPosition NIK_ITEM_TYPES;
   static final IntNum INT_1;
   static final SimpleSymbol TAMPUNG_SYMBOL;
-  static final PairWithPosition FORM_541195;
+  static final PairWithPosition SPLIT_TYPES;
   static final SimpleSymbol PROP_SELECTION;
-  static final FString LISTVIEW_CLASS_2;
-  static final FString LISTVIEW_CLASS_1;
+  static final FString LISTVIEW1_CLASS;
+  static final FString LISTVIEW1_CLASS_REPL;
   static final SimpleSymbol HANDLER_BUTTON4_CLICK;
   static final SimpleSymbol METHOD_CLEAR_ALL;
-  static final FString BUTTON_CLASS_8;
+  static final FString BUTTON4_CLASS;
   static final SimpleSymbol BUTTON4_NAME;
-  static final FString BUTTON_CLASS_7;
+  static final FString BUTTON4_CLASS_REPL;
   static final SimpleSymbol HANDLER_BUTTON3_CLICK;
-  static final PairWithPosition FORM_458970;
-  static final PairWithPosition FORM_458852;
-  static final FString BUTTON_CLASS_6;
-  static final FString BUTTON_CLASS_5;
+  static final PairWithPosition DELETED_ALERT_TYPES;
+  static final PairWithPosition DELETE_CLEAR_TAG_TYPES;
+  static final FString BUTTON3_CLASS;
+  static final FString BUTTON3_CLASS_REPL;
   static final SimpleSymbol HANDLER_BUTTON2_CLICK;
-  static final PairWithPosition FORM_413860;
-  static final FString BUTTON_CLASS_4;
-  static final FString BUTTON_CLASS_3;
+  static final PairWithPosition UPDATED_ALERT_TYPES;
+  static final FString BUTTON2_CLASS;
+  static final FString BUTTON2_CLASS_REPL;
   static final SimpleSymbol EVENT_CLICK;
   static final SimpleSymbol HANDLER_BUTTON1_CLICK;
-  static final PairWithPosition FORM_370698;
-  static final PairWithPosition FORM_370226;
-  static final PairWithPosition FORM_370112;
+  static final PairWithPosition SAVED_ALERT_TYPES;
+  static final PairWithPosition NIK_TAKEN_ALERT_TYPES;
+  static final PairWithPosition CEK_EQUAL_TYPES;
   static final SimpleSymbol CEK_SYMBOL;
-  static final PairWithPosition FORM_369896;
-  static final PairWithPosition FORM_369646;
-  static final PairWithPosition FORM_369537;
-  static final PairWithPosition FORM_369516;
-  static final PairWithPosition FORM_369283;
-  static final PairWithPosition FORM_369174;
+  static final PairWithPosition COMPARE_TAG_TYPES;
+  static final PairWithPosition UMUR_ALERT_TYPES;
+  static final PairWithPosition UMUR_EMPTY_TYPES;
+  static final PairWithPosition UMUR_LENGTH_TYPES;
+  static final PairWithPosition NAMA_ALERT_TYPES;
+  static final PairWithPosition NAMA_EMPTY_TYPES;
   static final IntNum INT_0;
-  static final PairWithPosition FORM_369153;
-  static final PairWithPosition FORM_368920;
+  static final PairWithPosition NAMA_LENGTH_TYPES;
+  static final PairWithPosition NIK_SHORT_ALERT_TYPES;
   static final SimpleSymbol METHOD_SHOW_ALERT;
   static final SimpleSymbol NOTIFIER1_NAME;
-  static final PairWithPosition FORM_368802;
+  static final PairWithPosition NIK_SHORT_TYPES;
   static final IntNum INT_10;
-  static final PairWithPosition FORM_368780;
-  static final FString BUTTON_CLASS_2;
-  static final FString BUTTON_CLASS_1;
-  static final FString HA_CLASS_2;
+  static final PairWithPosition NIK_LENGTH_TYPES;
+  static final FString BUTTON1_CLASS;
+  static final FString BUTTON1_CLASS_REPL;
+  static final FString HA1_CLASS;
   static final SimpleSymbol HA1_NAME;
-  static final FString HA_CLASS_1;
-  static final FString TEXTBOX_CLASS_6;
-  static final FString TEXTBOX_CLASS_5;
-  static final FString LABEL_CLASS_6;
+  static final FString HA1_CLASS_REPL;
+  static final FString TEXTBOX3_CLASS;
+  static final FString TEXTBOX3_CLASS_REPL;
+  static final FString LABEL3_CLASS;
   static final SimpleSymbol LABEL3_NAME;
-  static final FString LABEL_CLASS_5;
-  static final FString TEXTBOX_CLASS_4;
-  static final FString TEXTBOX_CLASS_3;
-  static final FString LABEL_CLASS_4;
+  static final FString LABEL3_CLASS_REPL;
+  static final FString TEXTBOX2_CLASS;
+  static final FString TEXTBOX2_CLASS_REPL;
+  static final FString LABEL2_CLASS;
   static final SimpleSymbol LABEL2_NAME;
-  static final FString LABEL_CLASS_3;
-  static final FString TEXTBOX_CLASS_2;
+  static final FString LABEL2_CLASS_REPL;
+  static final FString TEXTBOX1_CLASS;
   static final IntNum INT_MINUS_2;
   static final SimpleSymbol PROP_WIDTH;
   static final SimpleSymbol PROP_HINT;
-  static final FString TEXTBOX_CLASS_1;
-  static final FString LABEL_CLASS_2;
+  static final FString TEXTBOX1_CLASS_REPL;
+  static final FString LABEL1_CLASS;
   static final SimpleSymbol LABEL1_NAME;
-  static final FString LABEL_CLASS_1;
+  static final FString LABEL1_CLASS_REPL;
   static final SimpleSymbol INITIALIZE_SYMBOL;
   static final SimpleSymbol SCREEN1_INITIALIZE_SYMBOL;
   static final SimpleSymbol PROP_TITLE;
@@ -1805,8 +1805,8 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol PROP_ICON;
   static final SimpleSymbol PROP_CLOSE_SCREEN_ANIMATION;
   static final SimpleSymbol PROP_APP_NAME;
-  static final PairWithPosition FORM_45398_B;
-  static final PairWithPosition FORM_45383_B;
+  static final PairWithPosition ADD_ITEM_TYPES;
+  static final PairWithPosition GET_VALUE_TYPES;
   static final SimpleSymbol PROC_SYMBOL;
   static final SimpleSymbol BUTTON3_NAME;
   static final SimpleSymbol BUTTON2_NAME;
@@ -1816,20 +1816,20 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol PROP_ELEMENTS;
   static final SimpleSymbol LISTVIEW1_NAME;
   static final SimpleSymbol METHOD_GET_TAGS;
-  static final PairWithPosition FORM_45398_A;
-  static final PairWithPosition FORM_45383_A;
+  static final PairWithPosition ADD_ITEM_TYPES_REPL;
+  static final PairWithPosition GET_VALUE_TYPES_REPL;
   static final SimpleSymbol TAG_SYMBOL;
   static final SimpleSymbol METHOD_GET_VALUE;
   static final SimpleSymbol DATABASE_SYMBOL;
   static final SimpleSymbol P_TAMPIL_DATA_SYMBOL;
-  static final PairWithPosition FORM_41074_B;
-  static final PairWithPosition FORM_41074_A;
+  static final PairWithPosition UPDATE_CLEAR_TAG_TYPES;
+  static final PairWithPosition UPDATE_CLEAR_TAG_TYPES_REPL;
   static final SimpleSymbol METHOD_CLEAR_TAG;
   static final SimpleSymbol P_UPDATE_SYMBOL;
-  static final PairWithPosition FORM_37217_B;
-  static final PairWithPosition FORM_37164_B;
-  static final PairWithPosition FORM_37217_A;
-  static final PairWithPosition FORM_37164_A;
+  static final PairWithPosition STORE_VALUE_TYPES;
+  static final PairWithPosition SAVE_JOIN_TYPES;
+  static final PairWithPosition STORE_VALUE_TYPES_REPL;
+  static final PairWithPosition SAVE_JOIN_TYPES_REPL;
   static final SimpleSymbol METHOD_STORE_VALUE;
   static final SimpleSymbol TINYDB1_NAME;
   static final SimpleSymbol P_SAVE_SYMBOL;
@@ -1864,17 +1864,17 @@ public class Screen1 extends Form implements Runnable {
       GET_SIMPLE_NAME_SYMBOL = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
       // The class names appear in pairs because the REPL branch and the queued branch in run each
       // use their own copy.
-      NOTIFIER_CLASS_2 = new FString("com.google.appinventor.components.runtime.Notifier");
-      NOTIFIER_CLASS_1 = new FString("com.google.appinventor.components.runtime.Notifier");
-      TINYDB_CLASS_2 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      TINYDB_CLASS_1 = new FString("com.google.appinventor.components.runtime.TinyDB");
+      NOTIFIER1_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
+      NOTIFIER1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
+      TINYDB1_CLASS = new FString("com.google.appinventor.components.runtime.TinyDB");
+      TINYDB1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
       EVENT_AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
       HANDLER_LISTVIEW1_AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("ListView1$AfterPicking").readResolve();
       TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      // Each FORM_ list gives the argument types for one primitive or component call, with one
+      // Each _TYPES list gives the argument types for one primitive or component call, with one
       // entry per argument. This one has three text entries for replace all: the text, the label
       // and the empty replacement.
-      FORM_542008 = PairWithPosition.make(TYPE_TEXT,
+      UMUR_REPLACE_TYPES = PairWithPosition.make(TYPE_TEXT,
           PairWithPosition.make(TYPE_TEXT,
           PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1644034618095_0.7382222277513004-0/youngandroidproject/../src/valvadex/ai_example_user/db_lokal/Screen1.yail",
@@ -1886,14 +1886,14 @@ public class Screen1 extends Form implements Runnable {
       TYPE_LIST = (SimpleSymbol) new SimpleSymbol("list").readResolve();
       TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       // A list and a number, matching the list and the index given to select list item.
-      FORM_541960 = PairWithPosition.make(TYPE_LIST,
+      UMUR_ITEM_TYPES = PairWithPosition.make(TYPE_LIST,
           PairWithPosition.make(TYPE_NUMBER, LList.Empty,
           "/tmp/1644034618095_0.7382222277513004-0/youngandroidproject/../src/valvadex/ai_example_user/db_lokal/Screen1.yail",
           541966),
           "/tmp/1644034618095_0.7382222277513004-0/youngandroidproject/../src/valvadex/ai_example_user/db_lokal/Screen1.yail",
           541960);
       INT_3 = IntNum.make(3);
-      FORM_541731 = PairWithPosition.make(TYPE_TEXT,
+      NAMA_REPLACE_TYPES = PairWithPosition.make(TYPE_TEXT,
           PairWithPosition.make(TYPE_TEXT,
           PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1644034618095_0.7382222277513004-0/youngandroidproject/../src/valvadex/ai_example_user/db_lokal/Screen1.yail",
@@ -1902,14 +1902,14 @@ public class Screen1 extends Form implements Runnable {
           541737),
           "/tmp/1644034618095_0.7382222277513004-0/youngandroidproject/../src/valvadex/ai_example_user/db_lokal/Screen1.yail",
           541731);
-      FORM_541683 = PairWithPosition.make(TYPE_LIST,
+      NAMA_ITEM_TYPES = PairWithPosition.make(TYPE_LIST,
           PairWithPosition.make(TYPE_NUMBER, LList.Empty,
           "/tmp/1644034618095_0.7382222277513004-0/youngandroidproject/../src/valvadex/ai_example_user/db_lokal/Screen1.yail",
           541689),
           "/tmp/1644034618095_0.7382222277513004-0/youngandroidproject/../src/valvadex/ai_example_user/db_lokal/Screen1.yail",
           541683);
       INT_2 = IntNum.make(2);
-      FORM_541454 = PairWithPosition.make(TYPE_TEXT,
+      NIK_REPLACE_TYPES = PairWithPosition.make(TYPE_TEXT,
           PairWithPosition.make(TYPE_TEXT,
           PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1644034618095_0.7382222277513004-0/youngandroidproject/../src/valvadex/ai_example_user/db_lokal/Screen1.yail",
@@ -1918,7 +1918,7 @@ public class Screen1 extends Form implements Runnable {
           541460),
           "/tmp/1644034618095_0.7382222277513004-0/youngandroidproject/../src/valvadex/ai_example_user/db_lokal/Screen1.yail",
           541454);
-      FORM_541407 = PairWithPosition.make(TYPE_LIST,
+      NIK_ITEM_TYPES = PairWithPosition.make(TYPE_LIST,
           PairWithPosition.make(TYPE_NUMBER, LList.Empty,
           "/tmp/1644034618095_0.7382222277513004-0/youngandroidproject/../src/valvadex/ai_example_user/db_lokal/Screen1.yail",
           541413),
@@ -1926,121 +1926,121 @@ public class Screen1 extends Form implements Runnable {
           541407);
       INT_1 = IntNum.make(1);
       TAMPUNG_SYMBOL = (SimpleSymbol) new SimpleSymbol("$tampung").readResolve();
-      FORM_541195 = PairWithPosition.make(TYPE_TEXT,
+      SPLIT_TYPES = PairWithPosition.make(TYPE_TEXT,
           PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1644034618095_0.7382222277513004-0/youngandroidproject/../src/valvadex/ai_example_user/db_lokal/Screen1.yail",
           541201),
           "/tmp/1644034618095_0.7382222277513004-0/youngandroidproject/../src/valvadex/ai_example_user/db_lokal/Screen1.yail",
           541195);
       PROP_SELECTION = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
-      LISTVIEW_CLASS_2 = new FString("com.google.appinventor.components.runtime.ListView");
-      LISTVIEW_CLASS_1 = new FString("com.google.appinventor.components.runtime.ListView");
+      LISTVIEW1_CLASS = new FString("com.google.appinventor.components.runtime.ListView");
+      LISTVIEW1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ListView");
       HANDLER_BUTTON4_CLICK = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
       METHOD_CLEAR_ALL = (SimpleSymbol) new SimpleSymbol("ClearAll").readResolve();
-      BUTTON_CLASS_8 = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON4_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON4_NAME = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
-      BUTTON_CLASS_7 = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON4_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
       HANDLER_BUTTON3_CLICK = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-      FORM_458970 = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+      DELETED_ALERT_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1644034618095_0.7382222277513004-0/youngandroidproject/../src/valvadex/ai_example_user/db_lokal/Screen1.yail",
           458970);
-      FORM_458852 = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+      DELETE_CLEAR_TAG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1644034618095_0.7382222277513004-0/youngandroidproject/../src/valvadex/ai_example_user/db_lokal/Screen1.yail",
           458852);
-      BUTTON_CLASS_6 = new FString("com.google.appinventor.components.runtime.Button");
-      BUTTON_CLASS_5 = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON3_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
       HANDLER_BUTTON2_CLICK = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-      FORM_413860 = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+      UPDATED_ALERT_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1644034618095_0.7382222277513004-0/youngandroidproject/../src/valvadex/ai_example_user/db_lokal/Screen1.yail",
           413860);
-      BUTTON_CLASS_4 = new FString("com.google.appinventor.components.runtime.Button");
-      BUTTON_CLASS_3 = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON2_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
       EVENT_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       HANDLER_BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      FORM_370698 = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+      SAVED_ALERT_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1644034618095_0.7382222277513004-0/youngandroidproject/../src/valvadex/ai_example_user/db_lokal/Screen1.yail",
           370698);
-      FORM_370226 = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+      NIK_TAKEN_ALERT_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1644034618095_0.7382222277513004-0/youngandroidproject/../src/valvadex/ai_example_user/db_lokal/Screen1.yail",
           370226);
       // Two any types, used for the = comparison of $cek with TRUE.
-      FORM_370112 = PairWithPosition.make(ANY_SYMBOL,
+      CEK_EQUAL_TYPES = PairWithPosition.make(ANY_SYMBOL,
           PairWithPosition.make(ANY_SYMBOL, LList.Empty,
           "/tmp/1644034618095_0.7382222277513004-0/youngandroidproject/../src/valvadex/ai_example_user/db_lokal/Screen1.yail",
           370117),
           "/tmp/1644034618095_0.7382222277513004-0/youngandroidproject/../src/valvadex/ai_example_user/db_lokal/Screen1.yail",
           370112);
       CEK_SYMBOL = (SimpleSymbol) new SimpleSymbol("$cek").readResolve();
-      FORM_369896 = PairWithPosition.make(TYPE_TEXT,
+      COMPARE_TAG_TYPES = PairWithPosition.make(TYPE_TEXT,
           PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1644034618095_0.7382222277513004-0/youngandroidproject/../src/valvadex/ai_example_user/db_lokal/Screen1.yail",
           369902),
           "/tmp/1644034618095_0.7382222277513004-0/youngandroidproject/../src/valvadex/ai_example_user/db_lokal/Screen1.yail",
           369896);
-      FORM_369646 = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+      UMUR_ALERT_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1644034618095_0.7382222277513004-0/youngandroidproject/../src/valvadex/ai_example_user/db_lokal/Screen1.yail",
           369646);
-      FORM_369537 = PairWithPosition.make(ANY_SYMBOL,
+      UMUR_EMPTY_TYPES = PairWithPosition.make(ANY_SYMBOL,
           PairWithPosition.make(ANY_SYMBOL, LList.Empty,
           "/tmp/1644034618095_0.7382222277513004-0/youngandroidproject/../src/valvadex/ai_example_user/db_lokal/Screen1.yail",
           369542),
           "/tmp/1644034618095_0.7382222277513004-0/youngandroidproject/../src/valvadex/ai_example_user/db_lokal/Screen1.yail",
           369537);
-      FORM_369516 = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+      UMUR_LENGTH_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1644034618095_0.7382222277513004-0/youngandroidproject/../src/valvadex/ai_example_user/db_lokal/Screen1.yail",
           369516);
-      FORM_369283 = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+      NAMA_ALERT_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1644034618095_0.7382222277513004-0/youngandroidproject/../src/valvadex/ai_example_user/db_lokal/Screen1.yail",
           369283);
-      FORM_369174 = PairWithPosition.make(ANY_SYMBOL,
+      NAMA_EMPTY_TYPES = PairWithPosition.make(ANY_SYMBOL,
           PairWithPosition.make(ANY_SYMBOL, LList.Empty,
           "/tmp/1644034618095_0.7382222277513004-0/youngandroidproject/../src/valvadex/ai_example_user/db_lokal/Screen1.yail",
           369179),
           "/tmp/1644034618095_0.7382222277513004-0/youngandroidproject/../src/valvadex/ai_example_user/db_lokal/Screen1.yail",
           369174);
       INT_0 = IntNum.make(0);
-      FORM_369153 = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+      NAMA_LENGTH_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1644034618095_0.7382222277513004-0/youngandroidproject/../src/valvadex/ai_example_user/db_lokal/Screen1.yail",
           369153);
-      FORM_368920 = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+      NIK_SHORT_ALERT_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1644034618095_0.7382222277513004-0/youngandroidproject/../src/valvadex/ai_example_user/db_lokal/Screen1.yail",
           368920);
       METHOD_SHOW_ALERT = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
       NOTIFIER1_NAME = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
       // Two numbers, used for the < comparison of the NIK length with 10.
-      FORM_368802 = PairWithPosition.make(TYPE_NUMBER,
+      NIK_SHORT_TYPES = PairWithPosition.make(TYPE_NUMBER,
           PairWithPosition.make(TYPE_NUMBER, LList.Empty,
           "/tmp/1644034618095_0.7382222277513004-0/youngandroidproject/../src/valvadex/ai_example_user/db_lokal/Screen1.yail",
           368810),
           "/tmp/1644034618095_0.7382222277513004-0/youngandroidproject/../src/valvadex/ai_example_user/db_lokal/Screen1.yail",
           368802);
       INT_10 = IntNum.make(10);
-      FORM_368780 = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+      NIK_LENGTH_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1644034618095_0.7382222277513004-0/youngandroidproject/../src/valvadex/ai_example_user/db_lokal/Screen1.yail",
           368780);
-      BUTTON_CLASS_2 = new FString("com.google.appinventor.components.runtime.Button");
-      BUTTON_CLASS_1 = new FString("com.google.appinventor.components.runtime.Button");
-      HA_CLASS_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      BUTTON1_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      HA1_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HA1_NAME = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      HA_CLASS_1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      TEXTBOX_CLASS_6 = new FString("com.google.appinventor.components.runtime.TextBox");
-      TEXTBOX_CLASS_5 = new FString("com.google.appinventor.components.runtime.TextBox");
-      LABEL_CLASS_6 = new FString("com.google.appinventor.components.runtime.Label");
+      HA1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      TEXTBOX3_CLASS = new FString("com.google.appinventor.components.runtime.TextBox");
+      TEXTBOX3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
+      LABEL3_CLASS = new FString("com.google.appinventor.components.runtime.Label");
       LABEL3_NAME = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      LABEL_CLASS_5 = new FString("com.google.appinventor.components.runtime.Label");
-      TEXTBOX_CLASS_4 = new FString("com.google.appinventor.components.runtime.TextBox");
-      TEXTBOX_CLASS_3 = new FString("com.google.appinventor.components.runtime.TextBox");
-      LABEL_CLASS_4 = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      TEXTBOX2_CLASS = new FString("com.google.appinventor.components.runtime.TextBox");
+      TEXTBOX2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
+      LABEL2_CLASS = new FString("com.google.appinventor.components.runtime.Label");
       LABEL2_NAME = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      LABEL_CLASS_3 = new FString("com.google.appinventor.components.runtime.Label");
-      TEXTBOX_CLASS_2 = new FString("com.google.appinventor.components.runtime.TextBox");
+      LABEL2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      TEXTBOX1_CLASS = new FString("com.google.appinventor.components.runtime.TextBox");
       INT_MINUS_2 = IntNum.make(-2);
       PROP_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       PROP_HINT = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
-      TEXTBOX_CLASS_1 = new FString("com.google.appinventor.components.runtime.TextBox");
-      LABEL_CLASS_2 = new FString("com.google.appinventor.components.runtime.Label");
+      TEXTBOX1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
+      LABEL1_CLASS = new FString("com.google.appinventor.components.runtime.Label");
       LABEL1_NAME = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      LABEL_CLASS_1 = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
       INITIALIZE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       SCREEN1_INITIALIZE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
       PROP_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
@@ -2050,13 +2050,13 @@ public class Screen1 extends Form implements Runnable {
       PROP_ICON = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
       PROP_CLOSE_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
       PROP_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      FORM_45398_B = PairWithPosition.make(TYPE_LIST,
+      ADD_ITEM_TYPES = PairWithPosition.make(TYPE_LIST,
           PairWithPosition.make(ANY_SYMBOL, LList.Empty,
           "/tmp/1644034618095_0.7382222277513004-0/youngandroidproject/../src/valvadex/ai_example_user/db_lokal/Screen1.yail",
           45404),
           "/tmp/1644034618095_0.7382222277513004-0/youngandroidproject/../src/valvadex/ai_example_user/db_lokal/Screen1.yail",
           45398);
-      FORM_45383_B = PairWithPosition.make(TYPE_TEXT,
+      GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT,
           PairWithPosition.make(ANY_SYMBOL, LList.Empty,
           "/tmp/1644034618095_0.7382222277513004-0/youngandroidproject/../src/valvadex/ai_example_user/db_lokal/Screen1.yail",
           45389),
@@ -2071,13 +2071,13 @@ public class Screen1 extends Form implements Runnable {
       PROP_ELEMENTS = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
       LISTVIEW1_NAME = (SimpleSymbol) new SimpleSymbol("ListView1").readResolve();
       METHOD_GET_TAGS = (SimpleSymbol) new SimpleSymbol("GetTags").readResolve();
-      FORM_45398_A = PairWithPosition.make(TYPE_LIST,
+      ADD_ITEM_TYPES_REPL = PairWithPosition.make(TYPE_LIST,
           PairWithPosition.make(ANY_SYMBOL, LList.Empty,
           "/tmp/1644034618095_0.7382222277513004-0/youngandroidproject/../src/valvadex/ai_example_user/db_lokal/Screen1.yail",
           45404),
           "/tmp/1644034618095_0.7382222277513004-0/youngandroidproject/../src/valvadex/ai_example_user/db_lokal/Screen1.yail",
           45398);
-      FORM_45383_A = PairWithPosition.make(TYPE_TEXT,
+      GET_VALUE_TYPES_REPL = PairWithPosition.make(TYPE_TEXT,
           PairWithPosition.make(ANY_SYMBOL, LList.Empty,
           "/tmp/1644034618095_0.7382222277513004-0/youngandroidproject/../src/valvadex/ai_example_user/db_lokal/Screen1.yail",
           45389),
@@ -2087,16 +2087,16 @@ public class Screen1 extends Form implements Runnable {
       METHOD_GET_VALUE = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
       DATABASE_SYMBOL = (SimpleSymbol) new SimpleSymbol("$Database").readResolve();
       P_TAMPIL_DATA_SYMBOL = (SimpleSymbol) new SimpleSymbol("p$tampil_data").readResolve();
-      FORM_41074_B = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+      UPDATE_CLEAR_TAG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1644034618095_0.7382222277513004-0/youngandroidproject/../src/valvadex/ai_example_user/db_lokal/Screen1.yail",
           41074);
-      FORM_41074_A = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+      UPDATE_CLEAR_TAG_TYPES_REPL = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1644034618095_0.7382222277513004-0/youngandroidproject/../src/valvadex/ai_example_user/db_lokal/Screen1.yail",
           41074);
       METHOD_CLEAR_TAG = (SimpleSymbol) new SimpleSymbol("ClearTag").readResolve();
       P_UPDATE_SYMBOL = (SimpleSymbol) new SimpleSymbol("p$update").readResolve();
       // Text then any, matching the tag and the value given to StoreValue.
-      FORM_37217_B = PairWithPosition.make(TYPE_TEXT,
+      STORE_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT,
           PairWithPosition.make(ANY_SYMBOL, LList.Empty,
           "/tmp/1644034618095_0.7382222277513004-0/youngandroidproject/../src/valvadex/ai_example_user/db_lokal/Screen1.yail",
           37223),
@@ -2104,7 +2104,7 @@ public class Screen1 extends Form implements Runnable {
           37217);
       // Eight text types, one for each part p$save joins. This list must stay as long as the parts
       // list.
-      FORM_37164_B = PairWithPosition.make(TYPE_TEXT,
+      SAVE_JOIN_TYPES = PairWithPosition.make(TYPE_TEXT,
           PairWithPosition.make(TYPE_TEXT,
           PairWithPosition.make(TYPE_TEXT,
           PairWithPosition.make(TYPE_TEXT,
@@ -2128,13 +2128,13 @@ public class Screen1 extends Form implements Runnable {
           37170),
           "/tmp/1644034618095_0.7382222277513004-0/youngandroidproject/../src/valvadex/ai_example_user/db_lokal/Screen1.yail",
           37164);
-      FORM_37217_A = PairWithPosition.make(TYPE_TEXT,
+      STORE_VALUE_TYPES_REPL = PairWithPosition.make(TYPE_TEXT,
           PairWithPosition.make(ANY_SYMBOL, LList.Empty,
           "/tmp/1644034618095_0.7382222277513004-0/youngandroidproject/../src/valvadex/ai_example_user/db_lokal/Screen1.yail",
           37223),
           "/tmp/1644034618095_0.7382222277513004-0/youngandroidproject/../src/valvadex/ai_example_user/db_lokal/Screen1.yail",
           37217);
-      FORM_37164_A = PairWithPosition.make(TYPE_TEXT,
+      SAVE_JOIN_TYPES_REPL = PairWithPosition.make(TYPE_TEXT,
           PairWithPosition.make(TYPE_TEXT,
           PairWithPosition.make(TYPE_TEXT,
           PairWithPosition.make(TYPE_TEXT,
