@@ -1385,7 +1385,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1464,7 +1463,6 @@ public class Screen1 extends Form implements Runnable {
             );
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object componentInitThunk = lists.cadddr.apply1(componentInfo);
           // TinyDB1 and Notifier1 were queued with FALSE in place of an init thunk, so this loop
           // sets no properties for them.
@@ -1486,7 +1484,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize runs only after every component exists and has its properties. A component
           // may therefore see all of its siblings by this point.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1506,8 +1503,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList args = LList.makeList(argsArray, 0);
-    Procedure appendArgsProc = Scheme.apply;
-    ModuleMethod string$Mnappend = strings.string$Mnappend;
     LList temp = LList.Empty;
     Object rest = args;
     while (rest != LList.Empty) {
@@ -1534,7 +1529,7 @@ public class Screen1 extends Form implements Runnable {
       // keep the argument order.
       temp = Pair.make(misc.symbol$To$String(symbol), temp);
     }
-    Object joined = appendArgsProc.apply2(string$Mnappend, LList.reverseInPlace(temp));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(temp));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -1574,9 +1569,8 @@ public class Screen1 extends Form implements Runnable {
     dispatchGenericEvent = new ModuleMethod(localFrame, 19, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
     lookup$Mnhandler = new ModuleMethod(localFrame, 20, LOOKUP_HANDLER_SYMBOL, 8194);
     // This thunk supplies the value bound to *the-null-value* in $define.
-    ModuleMethod nullValueMethod = new ModuleMethod(localFrame, 21, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime1549631373622570811.scm:627");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(localFrame, 21, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime1549631373622570811.scm:627");
     $define = new ModuleMethod(localFrame, 22, "$define", 0);
     // The procedures without a name are passed around as values, through the global-var queue, the
     // component queue and the promise. They are never looked up by name.
